@@ -44,12 +44,13 @@ class NamespacesTest {
                 if (code.getType() != int.class || code.getName().equals("hash")) {
                     continue;
                 }
+                int value = code.getInt(null);
                 String name = (String) read(type, code.getName() + "_");
-                assertEquals(code.getInt(null), stringToHash.invoke(null, name), name);
-                if (code.getInt(null) == 170765500) {
-                    assertTrue(Set.of("oc-all-nc:oc-all-nc", "oc-all-nc").contains(hashToString.invoke(null, 170765500)));
+                assertEquals(value, stringToHash.invoke(null, name), name);
+                if (value == 170765500) {
+                    assertTrue(Set.of("oc-all-nc:oc-all-nc", "oc-all-nc").contains(hashToString.invoke(null, value)));
                 } else {
-                    assertEquals(name, hashToString.invoke(null, code.getInt(null)), name);
+                    assertEquals(name, hashToString.invoke(null, value), name);
                 }
             }
         }
