@@ -7,23 +7,23 @@ public class openconfigAcl extends ConfNamespace {
     }
 
     public int hash() {
-        return 1565404788;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/acl";
+        return id;
     }
 
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/acl";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/acl");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-acl";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

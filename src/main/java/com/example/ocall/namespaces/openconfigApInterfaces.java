@@ -7,23 +7,23 @@ public class openconfigApInterfaces extends ConfNamespace {
     }
 
     public int hash() {
-        return 191479472;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/ap-interfaces";
+        return id;
     }
 
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/ap-interfaces";
+        return uri;
     }
 
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/ap-interfaces");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "oc-ap-if";
+        return prefix;
     }
 
     public static int stringToHash(String str) {

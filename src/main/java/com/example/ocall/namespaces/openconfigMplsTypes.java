@@ -3,21 +3,15 @@ package com.example.ocall.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the mpls-types module under the prefix oc-mplst. Each value appears
- * twice: once as a static field for access by name, and once from an overriding instance method
- * for the ConfNamespace contract. Every copy must carry the same literal, or static and instance
- * lookups will disagree.
+ * Namespace descriptor for the mpls-types module under the prefix oc-mplst. Each value is a
+ * static field for access by name, and an overriding instance method returns it for the
+ * ConfNamespace contract.
  */
 public class openconfigMplsTypes extends ConfNamespace {
-    /**
-     * Keep this equal to the number returned by hash(). Only the repeated literal ties the two
-     * together.
-     */
     public static final int hash = 42935495;
     
     /**
-     * id and uri hold the identical string, and xmlUri() is built from it as well. Editing one of
-     * the four copies alone splits them apart.
+     * id and uri hold the identical string, and xmlUri() is built from uri.
      */
     public static final String id =
         "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/mpls-types";
@@ -27,35 +21,28 @@ public class openconfigMplsTypes extends ConfNamespace {
     
     public static final String prefix = "oc-mplst";
     
-    /**
-     * Returns a literal rather than the static field, so a change to either one has to be made to
-     * both.
-     */
     public int hash() {
-        return 42935495;
+        return hash;
     }
 
     public String id() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/mpls-types";
+        return id;
     }
     
     public String uri() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/mpls-types";
+        return uri;
     }
     
     /**
-     * The XML namespace is derived from the full compound literal through the inherited
-     * truncateToXMLUri, not returned from the uri field.
+     * The XML namespace is derived from the full compound uri through the inherited
+     * truncateToXMLUri.
      */
     public String xmlUri() {
-        return truncateToXMLUri(
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/mpls-types");
+        return truncateToXMLUri(uri);
     }
     
     public String prefix() {
-        return "oc-mplst";
+        return prefix;
     }
     
     /**

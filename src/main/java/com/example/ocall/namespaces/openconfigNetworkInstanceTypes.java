@@ -4,8 +4,7 @@ import com.tailf.conf.ConfNamespace;
 
 /**
  * Namespace descriptor for network-instance-types under the prefix oc-ni-types. It has the same
- * shape as the other namespace classes, so its static fields and instance methods repeat each
- * value and must stay identical.
+ * shape as the other namespace classes: its instance methods return the static fields.
  */
 public class openconfigNetworkInstanceTypes extends ConfNamespace {
     public static final int hash = 1905621350;
@@ -18,33 +17,27 @@ public class openconfigNetworkInstanceTypes extends ConfNamespace {
     
     public static final String prefix = "oc-ni-types";
     
-    /**
-     * Must return the same number as the static hash field.
-     */
     public int hash() {
-        return 1905621350;
+        return hash;
     }
 
     public String id() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/network-instance-types";
+        return id;
     }
     
     public String uri() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/network-instance-types";
+        return uri;
     }
     
     /**
-     * Built from the same literal as id and uri, so all three change together.
+     * Built from uri, so it follows any change to it.
      */
     public String xmlUri() {
-        return truncateToXMLUri(
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/network-instance-types");
+        return truncateToXMLUri(uri);
     }
     
     public String prefix() {
-        return "oc-ni-types";
+        return prefix;
     }
     
     /**

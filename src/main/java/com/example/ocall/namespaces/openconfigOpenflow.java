@@ -18,34 +18,27 @@ public class openconfigOpenflow extends ConfNamespace {
     
     public static final String prefix = "openflow";
     
-    /**
-     * Must return the same number as the static hash field.
-     */
     public int hash() {
-        return 217007103;
+        return hash;
     }
 
     public String id() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/openflow";
+        return id;
     }
     
     public String uri() {
-        return
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/openflow";
+        return uri;
     }
     
     /**
-     * Built from the same literal as id and uri, so a change to the namespace string must reach
-     * all of them.
+     * Built from uri, so it follows any change to the namespace string.
      */
     public String xmlUri() {
-        return truncateToXMLUri(
-            "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/openflow");
+        return truncateToXMLUri(uri);
     }
     
     public String prefix() {
-        return "openflow";
+        return prefix;
     }
     
     /**

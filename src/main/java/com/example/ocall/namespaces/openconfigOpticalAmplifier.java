@@ -4,49 +4,39 @@ import com.tailf.conf.ConfNamespace;
 
 /**
  * Binds the oc-opt-amp namespace to ConfNamespace by giving its hash, URI, prefix and a hash
- * constant for each tag name. Each value exists twice, once from an instance method and once as a
- * static field, so a change to one must be made to both.
+ * constant for each tag name. Each value is a static field, also returned by an instance method.
  */
 public class openconfigOpticalAmplifier extends ConfNamespace {
-    /**
-     * Must equal the static hash field below, because instance and static users of this namespace
-     * are expected to see the same number.
-     */
     public int hash() {
-        return 2109489472;
+        return hash;
     }
     
     /**
-     * id and uri return the same full string, including the part before '#'. Keep both identical,
-     * character for character, to the static id and uri fields, since any differing string names a
-     * different namespace.
+     * id and uri return the same full string, including the part before '#'.
      */
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/optical-amplfier";
+        return id;
     }
     
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/optical-amplfier";
+        return uri;
     }
     
     /**
-     * The XML URI is not stored but derived by the base class from this same string. It follows
-     * any change only if this argument is kept equal to uri().
+     * The XML URI is not stored but derived by the base class from uri, so it follows any change
+     * to it.
      */
     public String xmlUri() {
-        return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/optical-amplfier");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
     
-    /**
-     * Must match the static prefix field below.
-     */
     public String prefix() {
-        return "oc-opt-amp";
+        return prefix;
     }
     
     /**
-     * Static copies let callers use these values without an instance. They repeat the method
-     * results above and must stay in step with them.
+     * Static fields let callers use these values without an instance. The methods above return
+     * them.
      */
     public static final int hash = 2109489472;
     public static final String id = "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/optical-amplfier";

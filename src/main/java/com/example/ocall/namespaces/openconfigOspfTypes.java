@@ -14,12 +14,7 @@ public class openconfigOspfTypes extends ConfNamespace {
     public int hash()   { return hash; }
     public String id()  { return id; }
     public String uri() { return uri; }
-    /**
-     * This literal repeats the id and uri strings character for character instead of reading
-     * either field. If either field changes without this literal, xmlUri stops agreeing with id
-     * and uri.
-     */
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/ospf-types"); }
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
     public String prefix() { return prefix; }
     /**
      * Fixed namespace hash. Anything that looks this namespace up by number gets this exact value,

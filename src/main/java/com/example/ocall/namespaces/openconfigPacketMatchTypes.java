@@ -10,11 +10,7 @@ public class openconfigPacketMatchTypes extends ConfNamespace {
     public int hash()   { return hash; }
     public String id()  { return id; }
     public String uri() { return uri; }
-    /**
-     * The literal repeats the id and uri strings instead of reading the fields. Keep all three
-     * equal when editing any one of them.
-     */
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/packet-match-types"); }
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
     public String prefix() { return prefix; }
     /**
      * Fixed hash for this namespace, distinct from the OSPF types hash. It is not derived from the

@@ -280,10 +280,7 @@ public class openconfigPlatformTransceiver  extends ConfNamespace {
      * @return the hash value for the namespace
      */
     public int hash() {
-        // Returns a literal rather than the static field hash, though both hold 922198007. Nothing
-        // at compile time keeps the two in step, so a change to one must be mirrored in the other,
-        // or code reading the field and code calling the method will disagree.
-        return 922198007;
+        return hash;
     }
 
     /**
@@ -291,10 +288,9 @@ public class openconfigPlatformTransceiver  extends ConfNamespace {
      * @return the namespace ID of the class
     */
     public String id() {
-        // Same string as the static id field and as uri() below; the part after '#' is the only
-        // piece that differs from the sibling platform-types namespace. Keep all copies identical
-        // when editing.
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform/transceiver";
+        // Same string as uri() below; the part after '#' is the only piece that differs from the
+        // sibling platform-types namespace.
+        return id;
     }
 
     /**
@@ -302,9 +298,8 @@ public class openconfigPlatformTransceiver  extends ConfNamespace {
      * @return the full uri of the namespace
      */
     public String uri() {
-        // Identical to id() in this class; callers may use either, so changing one without the
-        // other splits lookups that assume they match.
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform/transceiver";
+        // Identical to id() in this class; callers may use either.
+        return uri;
     }
 
     /**
@@ -312,11 +307,9 @@ public class openconfigPlatformTransceiver  extends ConfNamespace {
      * @return the full uri of the namespace in the correct form for XML
      */
     public String xmlUri() {
-        // The same literal that uri() returns is passed through the library helper, so XML output
-        // gets whatever form ConfNamespace derives rather than the raw id string. The literal is
-        // repeated, not read from the uri field, so an edit to one string must be copied to id(),
-        // uri(), xmlUri() and the static fields together.
-        return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform/transceiver");
+        // The uri is passed through the library helper, so XML output gets whatever form
+        // ConfNamespace derives rather than the raw id string.
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     /**
@@ -324,9 +317,7 @@ public class openconfigPlatformTransceiver  extends ConfNamespace {
      * @return prefix for the namespace
      */
     public String prefix() {
-        // Must equal the static prefix field, "oc-transceiver"; the method returns its own
-        // literal, so both places need the same edit.
-        return "oc-transceiver";
+        return prefix;
     }
 
     /**

@@ -205,9 +205,7 @@ public class openconfigPlatformTypes  extends ConfNamespace {
      * @return the hash value for the namespace
      */
     public int hash() {
-        // Literal copy of the static field hash, 460214184; the two are independent declarations,
-        // so an edit to either must be repeated in the other.
-        return 460214184;
+        return hash;
     }
 
     /**
@@ -217,7 +215,7 @@ public class openconfigPlatformTypes  extends ConfNamespace {
     public String id() {
         // Matches the static id field and uri(); only the text after '#' separates it from the
         // transceiver namespace, whose id shares the same leading part.
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform-types";
+        return id;
     }
 
     /**
@@ -225,8 +223,7 @@ public class openconfigPlatformTypes  extends ConfNamespace {
      * @return the full uri of the namespace
      */
     public String uri() {
-        // Same string as id(); the two are kept equal by hand, not by reference to a shared field.
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform-types";
+        return uri;
     }
 
     /**
@@ -234,10 +231,8 @@ public class openconfigPlatformTypes  extends ConfNamespace {
      * @return the full uri of the namespace in the correct form for XML
      */
     public String xmlUri() {
-        // As in the transceiver namespace, the raw uri literal goes through the library helper for
-        // the XML form. The string is written out again instead of reusing the uri field, so every
-        // copy in this class has to change together.
-        return ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/platform-types");
+        // As in the transceiver namespace, uri goes through the library helper for the XML form.
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     /**
@@ -245,9 +240,7 @@ public class openconfigPlatformTypes  extends ConfNamespace {
      * @return prefix for the namespace
      */
     public String prefix() {
-        // Has to stay equal to the static prefix field, "oc-platform-types", since the method does
-        // not read that field.
-        return "oc-platform-types";
+        return prefix;
     }
 
     /**

@@ -1,33 +1,32 @@
 package com.example.ocall.namespaces;
 
 /**
- * Namespace descriptor for the policy-types module. Each instance method returns the same value as
- * the static field of the same name, so both must be edited together.
+ * Namespace descriptor for the policy-types module. Each instance method returns the static field
+ * of the same name.
  */
 public class openconfigPolicyTypes extends com.tailf.conf.ConfNamespace {
 
     public int hash() {
-        return 1049075594;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/policy-types";
+        return id;
     }
 
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/policy-types";
+        return uri;
     }
 
     /**
-     * Computed from the same literal as id and uri on every call, so editing only those fields
-     * leaves this method out of step.
+     * Computed from uri on every call.
      */
     public String xmlUri() {
-        return com.tailf.conf.ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/policy-types");
+        return com.tailf.conf.ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() { 
-        return "oc-pol-types"; 
+        return prefix; 
     }
 
     public static final int hash = 1049075594;

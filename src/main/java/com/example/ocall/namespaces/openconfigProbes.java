@@ -6,32 +6,27 @@ package com.example.ocall.namespaces;
  */
 public class openconfigProbes extends com.tailf.conf.ConfNamespace {
 
-    /**
-     * Must return the same number as the static hash field. Callers holding an instance and
-     * callers using the class statically read different members.
-     */
     public int hash() {
-        return 2028471624;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/probes";
+        return id;
     }
 
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/probes";
+        return uri;
     }
 
     /**
-     * Computed from the same literal as id and uri on each call. If the id literal changes, this
-     * one must change with it.
+     * Computed from uri on each call.
      */
     public String xmlUri() {
-        return com.tailf.conf.ConfNamespace.truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/probes");
+        return com.tailf.conf.ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() { 
-        return "oc-probes"; 
+        return prefix; 
     }
 
     public static final int hash = 2028471624;

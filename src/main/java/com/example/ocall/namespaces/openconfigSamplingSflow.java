@@ -3,26 +3,23 @@ package com.example.ocall.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the sFlow tags. Each instance method returns the same value as the
- * static field of the same name, so any change has to be made in both places.
+ * Namespace descriptor for the sFlow tags. Each instance method returns the static field of the
+ * same name.
  */
 public class openconfigSamplingSflow extends ConfNamespace {
-    /**
-     * Must equal the static hash field below; both hold the same literal.
-     */
     public int hash() {
-        return 1650689747;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/sampling/sflow";
+        return id;
     }
 
     /**
      * Returns the same full string as id(), including the text before the '#'.
      */
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/sampling/sflow";
+        return uri;
     }
 
     /**
@@ -34,7 +31,7 @@ public class openconfigSamplingSflow extends ConfNamespace {
     }
 
     public String prefix() {
-        return "oc-sflow";
+        return prefix;
     }
 
     /**

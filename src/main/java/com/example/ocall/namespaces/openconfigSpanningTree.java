@@ -3,26 +3,23 @@ package com.example.ocall.namespaces;
 import com.tailf.conf.ConfNamespace;
 
 /**
- * Namespace descriptor for the spanning-tree tags. Each instance method repeats the value of the
- * matching static field, so the two must be changed together.
+ * Namespace descriptor for the spanning-tree tags. Each instance method returns the matching
+ * static field.
  */
 public class openconfigSpanningTree extends ConfNamespace {
-    /**
-     * Must stay equal to the static hash field; both hold 911567060.
-     */
     public int hash() {
-        return 911567060;
+        return hash;
     }
 
     public String id() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/spanning-tree";
+        return id;
     }
 
     /**
      * Returns exactly the same string as id(), including the text before the '#'.
      */
     public String uri() {
-        return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/spanning-tree";
+        return uri;
     }
 
     /**
@@ -33,11 +30,8 @@ public class openconfigSpanningTree extends ConfNamespace {
         return truncateToXMLUri(uri);
     }
 
-    /**
-     * Must match the static prefix field, "oc-stp".
-     */
     public String prefix() {
-        return "oc-stp";
+        return prefix;
     }
 
     /**

@@ -17,12 +17,8 @@ public class openconfigTerminalDeviceProperties extends ConfNamespace {
 	public String uri() {
 		return uri;
 	}
-    /**
-     * Repeats the id and uri literal instead of reading the field, so if the namespace string
-     * changes, this literal has to change with it.
-     */
     public String xmlUri() {
-            return truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://example.net/yang/openconfig-terminal-device-properties");
+            return truncateToXMLUri(uri);
     }
 	public String prefix() {
 		return prefix;

@@ -16,12 +16,8 @@ public class openconfigTerminalDevicePropertyTypes extends ConfNamespace {
 	public String uri() {
 		return uri;
 	}
-    /**
-     * Same literal as id and uri, written out again. Keep the three in step when the namespace
-     * string changes.
-     */
     public String xmlUri() {
-            return truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://example.net/yang/openconfig-terminal-device-property-types");
+            return truncateToXMLUri(uri);
     }
 	public String prefix() {
 		return prefix;

@@ -16,11 +16,8 @@ public class openconfigTransportLineCommon extends ConfNamespace {
 	public String uri() {
 		return uri;
 	}
-    /**
-     * Repeats the id and uri literal, so keep the three in step.
-     */
     public String xmlUri() {
-            return truncateToXMLUri("_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/transport-line-common");
+            return truncateToXMLUri(uri);
     }
 	public String prefix() {
 		return prefix;

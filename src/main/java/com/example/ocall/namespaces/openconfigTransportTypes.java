@@ -7,12 +7,8 @@ import com.tailf.conf.ConfNamespace;
  * constants below, so the instance view and the static view of this namespace stay the same.
  */
 public class openconfigTransportTypes extends ConfNamespace {
-    /**
-     * Returns the literal rather than reading the static field hash. Both must hold 333540875;
-     * changing only one makes hash() and the field disagree.
-     */
     public int hash() {
-        return 333540875;
+        return hash;
     }
 
     /**

@@ -6,28 +6,20 @@ import com.tailf.conf.ConfNamespace;
  * Namespace definition for the oc-vlan YANG module.
  */
 public class openconfigVlan extends ConfNamespace {
-    /**
-     * Must stay equal to the static hash field below. Both identify this namespace, so changing
-     * only one makes lookups by instance and by value disagree.
-     */
     public int hash() {
-        return 228085247;
+        return hash;
     }
     /**
-     * id() and uri() return the same string as the static id and uri fields. Keep all four
-     * identical.
+     * id() and uri() return the static id and uri fields, which hold the same string.
      */
-    public String id(){ return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/vlan";}
-    public String uri(){ return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/vlan";}
+    public String id(){ return id;}
+    public String uri(){ return uri;}
     /**
      * Reads the static uri field rather than calling uri(), so an override of uri() would not
      * change this value.
      */
     public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
-    /**
-     * Must match the static prefix field.
-     */
-    public String prefix(){ return "oc-vlan";}
+    public String prefix(){ return prefix;}
 
     /**
      * These helpers only delegate to ConfNamespace, so tag and hash lookups through this class

@@ -6,29 +6,24 @@ import com.tailf.conf.ConfNamespace;
  * Namespace definition for the oc-wave-router YANG module.
  */
 public class openconfigWavelengthRouter extends ConfNamespace {
-    /**
-     * Must stay equal to the static hash field below, as with every namespace class in this
-     * package.
-     */
     public int hash() {
-        return 2143506778;
+        return hash;
     }
     /**
      * The URI differs from oc-vlan only in its final path segment. The shared part before the '#'
      * is identical in both classes.
      */
-    public String id(){ return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/wavelength-router";}
-    public String uri(){ return "_oc-all-nc-1.0:oc-all-nc-1.0#http://openconfig.net/yang/wavelength-router";}
+    public String id(){ return id;}
+    public String uri(){ return uri;}
     /**
-     * Reads the static uri field, so both id() and uri() must keep matching that field for this
-     * value to agree with them.
+     * Reads the static uri field, the same string that id() and uri() return.
      */
     public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
     /**
      * The prefix is oc-wave-router, not the class name. Use this string wherever the module prefix
      * is needed.
      */
-    public String prefix(){ return "oc-wave-router";}
+    public String prefix(){ return prefix;}
 
     public static int stringToHash(String tag) { return ConfNamespace.stringToHash(tag);}
     public static String hashToString(int hash){ return ConfNamespace.hashToString(hash); }
