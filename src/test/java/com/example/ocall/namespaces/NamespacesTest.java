@@ -47,7 +47,7 @@ class NamespacesTest {
                 int value = code.getInt(null);
                 String name = (String) read(type, code.getName() + "_");
                 assertEquals(value, stringToHash.invoke(null, name), name);
-                if (value == 170765500) {
+                if (value == tailfNedIdOcAllNc.ned_id) {
                     assertTrue(Set.of("oc-all-nc:oc-all-nc", "oc-all-nc").contains(hashToString.invoke(null, value)));
                 } else {
                     assertEquals(name, hashToString.invoke(null, value), name);
